@@ -104,7 +104,7 @@ public class KinesisClient implements Observer {
 
   /**
    * Reads only the first shard listed by describeStream, from its oldest retained record, until
-   * the service stops returning a next iterator.
+   * a page comes back with no records or the service stops returning a next iterator.
    */
   public List<Record> getRecords(String streamName) throws Exception {
 
@@ -165,7 +165,7 @@ public class KinesisClient implements Observer {
         throw new RuntimeException(exception);
       }
 
-      shardIterator = result.getNextShardIterator();
+      shardIterator = records.isEmpty() ? null : result.getNextShardIterator();
 
     } while (shardIterator != null);
 
