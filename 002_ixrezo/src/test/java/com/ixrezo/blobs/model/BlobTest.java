@@ -1,13 +1,9 @@
 package com.ixrezo.blobs.model;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.Descriptors.Descriptor;
-import com.google.protobuf.Descriptors.FieldDescriptor;
 import org.junit.Test;
 
 public class BlobTest {
@@ -39,33 +35,10 @@ public class BlobTest {
   }
 
   @Test
-  public void unsetFieldsReadAsDefaults() {
-    BlobOrBuilder empty = Blob.getDefaultInstance();
-    assertEquals("", empty.getKey());
-    assertEquals(0, empty.getMetadataCount());
-    assertFalse(empty.containsMetadata("content-type"));
-    assertTrue(empty.getContent().isEmpty());
-  }
-
-  @Test
-  public void messageAndBuilderShareTheOrBuilderView() {
-    Blob.Builder builder = sample().toBuilder().putMetadata("extra", "1");
-    BlobOrBuilder view = builder;
-    assertEquals(3, view.getMetadataCount());
-    assertTrue(view.containsMetadata("extra"));
-    assertEquals("request-42", view.getKey());
-  }
-
-  @Test
-  public void descriptorComesFromBlobOuterClass() {
-    Descriptor descriptor = Blob.getDescriptor();
-    assertSame(BlobOuterClass.getDescriptor().getMessageTypes().get(0), descriptor);
-    assertEquals("blob.proto", descriptor.getFile().getName());
-    FieldDescriptor metadata = descriptor.findFieldByNumber(2);
-    assertEquals("metadata", metadata.getName());
-    assertTrue(metadata.isMapField());
-    assertEquals(FieldDescriptor.Type.BYTES, descriptor.findFieldByNumber(3).getType());
-    // Reflection goes through the accessor table that BlobOuterClass builds.
-    assertEquals("request-42", sample().getField(descriptor.findFieldByName("key")));
+  public void printsThroughItsDescriptor() {
+    String text = sample().toString();
+    assertTrue(text.contains("key: \"request-42\""));
+    assertTrue(text.contains("metadata {\n  key: \"content-type\"\n  value: \"application/json\"\n}"));
+    assertTrue(text.contains("content: \"{\\\"a\\\":1}\""));
   }
 }

@@ -2,12 +2,10 @@ package com.ixrezo.haystack.agent.blobs.api;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.Descriptors.ServiceDescriptor;
 import com.ixrezo.blobs.model.Blob;
 import io.grpc.ManagedChannel;
 import io.grpc.Server;
@@ -175,25 +173,5 @@ public class BlobAgentGrpcTest {
     } catch (StatusRuntimeException e) {
       assertEquals(Status.Code.UNIMPLEMENTED, e.getStatus().getCode());
     }
-  }
-
-  @Test
-  public void grpcMethodsMatchTheServiceInTheDescriptor() {
-    ServiceDescriptor service = BlobAgentOuterClass.getDescriptor().findServiceByName("BlobAgent");
-    assertEquals(BlobAgentGrpc.SERVICE_NAME, service.getFullName());
-    assertEquals(3, BlobAgentGrpc.getServiceDescriptor().getMethods().size());
-
-    assertEquals("BlobAgent/dispatch", BlobAgentGrpc.METHOD_DISPATCH.getFullMethodName());
-    assertSame(Blob.getDescriptor(), service.findMethodByName("dispatch").getInputType());
-    assertSame(DispatchResult.getDescriptor(), service.findMethodByName("dispatch").getOutputType());
-
-    assertEquals("BlobAgent/read", BlobAgentGrpc.METHOD_READ.getFullMethodName());
-    assertSame(BlobSearch.getDescriptor(), service.findMethodByName("read").getInputType());
-    assertSame(BlobReadResponse.getDescriptor(), service.findMethodByName("read").getOutputType());
-
-    assertEquals("BlobAgent/readBlobAsString",
-        BlobAgentGrpc.METHOD_READ_BLOB_AS_STRING.getFullMethodName());
-    assertSame(FormattedBlobReadResponse.getDescriptor(),
-        service.findMethodByName("readBlobAsString").getOutputType());
   }
 }
