@@ -43,7 +43,7 @@ public final class AnomalyReaderOuterClass {
                 "sponse\0225\n\025searchAnomalyResponse\030\001 \003(\0132\026." +
                 "SearchAnamolyResponse2R\n\rAnomalyReader\022A" +
                 "\n\014getAnomalies\022\027.SearchAnamoliesRequest\032" +
-                "\030.SearchAnomaliesResponseB2\n$com.ixrezo" +
+                "\030.SearchAnomaliesResponseB1\n#com.ixrezo" +
                 ".open.tracing.api.anomalyP\001Z\010haystackb\006pr" +
                 "oto3"};
         // The assigner stores the built root before the lookups below run, since getDescriptor()
