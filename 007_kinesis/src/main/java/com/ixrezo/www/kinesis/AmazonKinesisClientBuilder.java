@@ -44,7 +44,9 @@ public class AmazonKinesisClientBuilder {
 
         // Applied after construction, so it overrides the region endpoint the SDK would otherwise
         // pick.
-        client.setEndpoint(kinesisEndpointUrl);
+        if(kinesisEndpointUrl != null) {
+            client.setEndpoint(kinesisEndpointUrl);
+        }
 
         return client;
     }

@@ -93,6 +93,7 @@ public class KinesisClientTest {
   @Test
   public void buildsClientsForAnEndpointAndRefusesBadSettings() throws Exception {
     new AmazonKinesisClientBuilder().withKinesisEndpointUrl(endpoint).build().listStreams();
+    new AmazonKinesisClientBuilder().build();
     new KinesisClientConfig(Arrays.asList("s"), new ClientConfiguration(), endpoint).getAmazonKinesisClient().listStreams();
     try {
       new AmazonKinesisClientBuilder().withKinesisEndpointUrl(" ");
