@@ -2,6 +2,7 @@ package com.ixrezo.www.kinesis;
 
 import com.amazonaws.services.kinesis.AmazonKinesisClient;
 import com.amazonaws.services.kinesis.model.DescribeStreamResult;
+import com.amazonaws.services.kinesis.model.Shard;
 
 import java.util.Map;
 import java.util.Observable;
@@ -47,9 +48,20 @@ public class KinesisStateManager extends Observable {
 
     try {
 
-      DescribeStreamResult result = amazonKinesisClient.describeStream(stream);
+      int openShards = 0;
+      String lastShardId = null;
+      DescribeStreamResult result;
+      do {
+        result = amazonKinesisClient.describeStream(stream, lastShardId);
+        for (Shard shard : result.getStreamDescription().getShards()) {
+          lastShardId = shard.getShardId();
+          if (shard.getSequenceNumberRange().getEndingSequenceNumber() == null) {
+            openShards++;
+          }
+        }
+      } while (Boolean.TRUE.equals(result.getStreamDescription().getHasMoreShards()));
 
-      return result.getStreamDescription().getShards().size();
+      return openShards;
     } catch (Exception e) {
       if (e.getMessage() != null && e.getMessage().contains("Unable to load AWS credentials")) {
         throw new InvalidKinesisCredentialsException(

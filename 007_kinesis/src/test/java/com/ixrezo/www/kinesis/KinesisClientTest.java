@@ -164,10 +164,10 @@ public class KinesisClientTest {
     awaitActive(config.getAmazonKinesisClient(), "resharded");
     stateManager.checkShardCount();
 
-    assertEquals(Integer.valueOf(3), stateManager.getCurrentStreams().get("resharded"));
+    assertEquals(Integer.valueOf(2), stateManager.getCurrentStreams().get("resharded"));
     PartitionKeyStrategy after = client.getStreams().get("resharded");
     assertFalse(before == after);
-    for (String key : new String[] {"PartitionKey-0", "PartitionKey-1", "PartitionKey-2", "PartitionKey-0"}) {
+    for (String key : new String[] {"PartitionKey-0", "PartitionKey-1", "PartitionKey-0"}) {
       assertEquals(key, after.nextKey());
     }
   }
