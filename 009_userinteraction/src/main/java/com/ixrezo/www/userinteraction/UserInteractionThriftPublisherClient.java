@@ -6,6 +6,7 @@ import com.ixrezo.www.user.interaction.v1.UserInteraction;
 import java.io.BufferedOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.net.URI;
 
 import org.apache.log4j.Logger;
@@ -118,20 +119,19 @@ public class UserInteractionThriftPublisherClient {
             }
 
             File thriftMessageSink = new File(fileLocation);
-            // An existing directory, or a path that does not exist, gets a file named by the
-            // current millisecond time; two writes in the same millisecond go to the same file,
-            // and the later overwrites the earlier.
+            // An existing directory, or a path that does not exist, gets a new file named by the
+            // current millisecond time, with a numeric suffix if that name is already taken.
             if (thriftMessageSink.exists()) {
                 if (thriftMessageSink.isDirectory()) {
                     //If it's a directory, append a filename.
-                    thriftMessageSink = new File(thriftMessageSink, String.valueOf(System.currentTimeMillis()));
+                    thriftMessageSink = newSinkFile(thriftMessageSink);
                 } //else it's an existing file, which gets overwritten.
             } else {
                 //It doesn't exist, so create it as a directory and write to a new file inside it.
                 thriftMessageSink.mkdirs();
                 // A missing path is always treated as a directory, even if it was meant to be a
                 // file name.
-                thriftMessageSink = new File(thriftMessageSink, String.valueOf(System.currentTimeMillis()));
+                thriftMessageSink = newSinkFile(thriftMessageSink);
             }
 
             // Opening the stream truncates an existing file, so each publish replaces its previous
@@ -147,6 +147,15 @@ public class UserInteractionThriftPublisherClient {
                 bufferedOut.close();
             }
         }
+    }
+
+    private static File newSinkFile(File directory) throws IOException {
+        String baseName = String.valueOf(System.currentTimeMillis());
+        File sink = new File(directory, baseName);
+        for (int i = 1; !sink.createNewFile(); i++) {
+            sink = new File(directory, baseName + "-" + i);
+        }
+        return sink;
     }
 
 }

@@ -44,6 +44,10 @@ public class UserInteractionThriftPublisherClientTest {
     File directory = folder.newFolder();
     client.publish(interaction, "file://" + directory.getPath(), 1000);
     assertEquals(interaction, readBack(directory.listFiles()[0]));
+    for (int i = 0; i < 20; i++) {
+      client.publish(interaction, directory.getPath(), 1000);
+    }
+    assertEquals(21, directory.listFiles().length);
 
     File existing = folder.newFile();
     new FileOutputStream(existing).close();
